@@ -1,0 +1,8 @@
+package com.sydanor.chromatictooltipscompat;
+
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+
+public class CommonProxy {
+
+    public void postInit(final FMLPostInitializationEvent event) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.enderio.core.client.handlers;
+
+public class ClientHandler {}
