@@ -4,8 +4,6 @@ package cpw.mods.fml.common;
 public @interface Mod {
 
     String modid();
-
     String version();
-
     @interface EventHandler {}
 }

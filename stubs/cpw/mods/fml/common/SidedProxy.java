@@ -4,6 +4,5 @@ package cpw.mods.fml.common;
 public @interface SidedProxy {
 
     String clientSide();
-
     String serverSide();
 }

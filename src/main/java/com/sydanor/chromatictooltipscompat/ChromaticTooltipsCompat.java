@@ -7,9 +7,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 @Mod(modid = "chromatictooltipscompat", version = Tags.VERSION)
 public class ChromaticTooltipsCompat {
 
-    @SidedProxy(
-        clientSide = "com.sydanor.chromatictooltipscompat.ClientProxy",
-        serverSide = "com.sydanor.chromatictooltipscompat.CommonProxy")
+    @SidedProxy(clientSide = "com.sydanor.chromatictooltipscompat.ClientProxy", serverSide = "com.sydanor.chromatictooltipscompat.CommonProxy")
     public static CommonProxy proxy;
 
     @Mod.EventHandler
