@@ -68,8 +68,7 @@ public class ClientProxy extends CommonProxy implements IResourceManagerReloadLi
         // resource reload. Otherwise it runs once here, so compat data is loaded either way.
         final IResourceManager manager = TooltipUtils.mc().func_110442_L();
         if (manager instanceof IReloadableResourceManager) {
-            final IReloadableResourceManager reloadable = (IReloadableResourceManager) manager;
-            reloadable.func_110542_a(this);
+            ((IReloadableResourceManager) manager).func_110542_a(this);
         } else {
             CompatHandler.reload();
         }
